@@ -1,0 +1,130 @@
+package net.mcreator.mi_cdmx_metro.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mi_cdmx_metro.MiCdmxMetroModElements;
+import net.mcreator.mi_cdmx_metro.itemgroup.ExtrasItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MiCdmxMetroModElements.ModElement.Tag
+public class MetalesEnAbajoBlock extends MiCdmxMetroModElements.ModElement {
+	/**
+	 * Forge fills this field once a block with this id is registered. The id must match the name
+	 * set in the constructor, or the field stays null.
+	 */
+	@ObjectHolder("mi_cdmx_metro:metalesenabajo")
+	public static final Block block = null;
+	public MetalesEnAbajoBlock(MiCdmxMetroModElements instance) {
+		super(instance, 116);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block and its registry name, so it must run only after the block from
+		// the line above has been registered and injected.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ExtrasItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228641_d_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).func_226896_b_()
+
+			);
+			// NORTH is the default FACING, kept until placement sets another.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("metalesenabajo");
+		}
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+		
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
+			// A neighbour of this same block type always returns true here; any other neighbour is
+			// left to the parent class.
+			if ((adjacentBlockState).func_177230_c() == this)
+				return true;
+			return super.func_200122_a(state, adjacentBlockState, side);
+		}
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// Every case spans 0.3 to 0.7 along one horizontal axis and 0 to 1 on the other two, a
+			// slab 0.4 thick. Opposite facings give the same band with the ends listed in reverse.
+			switch (((Direction) state.func_177229_b(FACING))) {
+				case NORTH :
+					return VoxelShapes.func_197873_a(0, 0, 0.3, 1, 1, 0.7);
+				case WEST :
+					return VoxelShapes.func_197873_a(0.3, 0, 1, 0.7, 1, 0);
+				case EAST :
+					return VoxelShapes.func_197873_a(0.7, 0, 0, 0.3, 1, 1);
+				case SOUTH :
+				// SOUTH and any unlisted value share this shape.
+				default :
+					return VoxelShapes.func_197873_a(1, 0, 0.7, 0, 1, 0.3);
+			}
+		}
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot result is returned unchanged. Only an empty one falls back to one
+			// item of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
