@@ -1,0 +1,17 @@
+// Stand-in for Forge's GenericEvent, not Forge's code: an event about one type, which reaches only the
+// handlers written for that type.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Type;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Type getGenericType() {
+		return type;
+	}
+}
