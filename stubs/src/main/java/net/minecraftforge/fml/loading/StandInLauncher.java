@@ -33,6 +33,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
@@ -84,7 +85,7 @@ public class StandInLauncher {
 		for (AnnotationData annotation : scan.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(SidedProxy.class))) {
 				Object proxy = Class.forName((String) annotation.getAnnotationData().get(side == Dist.CLIENT ? "clientSide" : "serverSide")).getConstructor().newInstance();
-				setStatic(annotation, proxy);
+				setStatic(field(annotation), proxy);
 				System.out.println("Proxy: " + proxy.getClass().getName());
 			} else if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(annotation.getAnnotationData().get("value")))
 				modClass = annotation;
@@ -153,14 +154,19 @@ public class StandInLauncher {
 	/** Fills each @ObjectHolder static field of the registry's type with the object registered under its name. */
 	private static <V> void fillHolders(ModFileScanData scan, Class<V> type, IForgeRegistry<V> registry) throws Exception {
 		for (AnnotationData annotation : scan.getAnnotations())
-			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getTargetType() == ElementType.FIELD
-					&& type.isAssignableFrom(Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName()).getType()))
-				setStatic(annotation, registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value"))));
+			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getTargetType() == ElementType.FIELD) {
+				Field holder = field(annotation);
+				if (type.isAssignableFrom(holder.getType()))
+					setStatic(holder, registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value"))));
+			}
 	}
 
-	/** Sets an annotated static field, final or not, as the game's loader does: through Unsafe, which release 8 hides from javac. */
-	private static void setStatic(AnnotationData annotation, Object value) throws Exception {
-		Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
+	private static Field field(AnnotationData annotation) throws Exception {
+		return Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
+	}
+
+	/** Sets a static field, final or not, as the game's loader does: through Unsafe, which release 8 hides from javac. */
+	private static void setStatic(Field field, Object value) throws Exception {
 		Class<?> unsafeType = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafeType.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
@@ -185,8 +191,10 @@ public class StandInLauncher {
 					System.out.println("  " + name(lang, item));
 		}
 		System.out.println("Blocks:");
-		for (Block block : ForgeRegistries.BLOCKS.getValues())
-			System.out.println("  " + block.getRegistryName() + (side == Dist.CLIENT ? ", render layer " + (RenderTypeLookup.getRenderLayer(block) == null ? "solid" : RenderTypeLookup.getRenderLayer(block)) : ""));
+		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+			RenderType layer = RenderTypeLookup.getRenderLayer(block);
+			System.out.println("  " + block.getRegistryName() + (side == Dist.CLIENT ? ", render layer " + (layer == null ? "solid" : layer) : ""));
+		}
 		System.out.println("OBJ model domains: " + OBJLoader.INSTANCE.getDomains());
 	}
 
