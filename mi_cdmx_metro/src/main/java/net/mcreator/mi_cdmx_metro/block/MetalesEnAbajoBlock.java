@@ -76,7 +76,7 @@ public class MetalesEnAbajoBlock extends MiCdmxMetroModElements.ModElement {
 		public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
 			// A neighbour of this same block type always returns true here; any other neighbour is
 			// left to the parent class.
-			if ((adjacentBlockState).func_177230_c() == this)
+			if (adjacentBlockState.func_177230_c() == this)
 				return true;
 			return super.func_200122_a(state, adjacentBlockState, side);
 		}
@@ -88,7 +88,7 @@ public class MetalesEnAbajoBlock extends MiCdmxMetroModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Every case spans 0.3 to 0.7 along one horizontal axis and 0 to 1 on the other two, a
 			// slab 0.4 thick. Opposite facings give the same band with the ends listed in reverse.
-			switch (((Direction) state.func_177229_b(FACING))) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0, 0.3, 1, 1, 0.7);
 				case WEST :

@@ -76,7 +76,7 @@ public class MetalesEnArribaBlock extends MiCdmxMetroModElements.ModElement {
 		public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
 			// Against another block of this type the result is always true; every other neighbour
 			// defers to the parent.
-			if ((adjacentBlockState).func_177230_c() == this)
+			if (adjacentBlockState.func_177230_c() == this)
 				return true;
 			return super.func_200122_a(state, adjacentBlockState, side);
 		}
@@ -88,7 +88,7 @@ public class MetalesEnArribaBlock extends MiCdmxMetroModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Same bands as the other Metales blocks, 0.3 to 0.7 across the FACING axis and full
 			// height and width. Here NORTH and WEST list the higher end first.
-			switch (((Direction) state.func_177229_b(FACING))) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0, 0.7, 1, 1, 0.3);
 				case WEST :

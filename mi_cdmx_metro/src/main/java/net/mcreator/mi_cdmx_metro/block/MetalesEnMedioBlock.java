@@ -79,7 +79,7 @@ public class MetalesEnMedioBlock extends MiCdmxMetroModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Each facing gives a slab 0.4 thick from 0.3 to 0.7 on one horizontal axis. Opposite
 			// facings name the same band with swapped ends.
-			switch (((Direction) state.func_177229_b(FACING))) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0, 0.3, 1, 1, 0.7);
 				case WEST :

@@ -87,7 +87,7 @@ public class ParedTestBlock extends MiCdmxMetroModElements.ModElement {
 		 */
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0.0D, 0.0D, 0.2D, 1, 1, 0.8D);
 				case WEST :

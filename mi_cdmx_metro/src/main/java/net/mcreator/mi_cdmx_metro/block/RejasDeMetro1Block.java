@@ -91,7 +91,7 @@ public class RejasDeMetro1Block extends MiCdmxMetroModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Each facing returns its own box. The default branch covers SOUTH and any facing not
 			// listed, so a new case has to go above it.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					// NORTH stops at 0.5 on its last value, half a block deep.
 					return VoxelShapes.func_197873_a(0D, 0D, 0D, 1D, 1D, 0.5D);

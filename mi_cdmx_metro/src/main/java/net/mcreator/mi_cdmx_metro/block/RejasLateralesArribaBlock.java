@@ -92,7 +92,7 @@ public class RejasLateralesArribaBlock extends MiCdmxMetroModElements.ModElement
 			// NORTH spans 0.30 to 0.70 in its third and sixth values, a band 0.40 wide centred in
 			// the block. The other facings reuse those bounds in other positions. The default
 			// branch covers SOUTH and any facing not listed.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0D, 0D, 0.30D, 1D, 1D, 0.70D);
 				case WEST :

@@ -23,7 +23,7 @@ public class BarrasMetalicasoLineasItemGroup extends MiCdmxMetroModElements.ModE
 			// Client-only. Reads the block field when called, so that block must exist by then.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BarradeLinea1Block.block, (int) (1));
+				return new ItemStack(BarradeLinea1Block.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

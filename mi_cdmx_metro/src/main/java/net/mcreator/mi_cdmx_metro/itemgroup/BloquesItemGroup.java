@@ -21,7 +21,7 @@ public class BloquesItemGroup extends MiCdmxMetroModElements.ModElement {
 		tab = new ItemGroup("tabbloques") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BloqueDeMetalBlock.block, (int) (1));
+				return new ItemStack(BloqueDeMetalBlock.block, 1);
 			}
 
 			// Client-only. This tab shows no search field.

@@ -23,7 +23,7 @@ public class ExtrasItemGroup extends MiCdmxMetroModElements.ModElement {
 			// Client-only. Builds a fresh one-item stack from the block field on every call.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BloqueDeLineaBBlock.block, (int) (1));
+				return new ItemStack(BloqueDeLineaBBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

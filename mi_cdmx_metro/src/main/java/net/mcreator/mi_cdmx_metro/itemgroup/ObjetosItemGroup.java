@@ -24,7 +24,7 @@ public class ObjetosItemGroup extends MiCdmxMetroModElements.ModElement {
 			// then.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(TargetaMIItem.block, (int) (1));
+				return new ItemStack(TargetaMIItem.block, 1);
 			}
 
 			// No search field is offered for this tab.

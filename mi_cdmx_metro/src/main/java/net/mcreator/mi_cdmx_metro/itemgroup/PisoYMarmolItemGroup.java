@@ -21,7 +21,7 @@ public class PisoYMarmolItemGroup extends MiCdmxMetroModElements.ModElement {
 		tab = new ItemGroup("tabpisoymarmol") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BarraTactilActualizadaBlock.block, (int) (1));
+				return new ItemStack(BarraTactilActualizadaBlock.block, 1);
 			}
 
 			// Client-only. Returning false hides the search field.
