@@ -52,7 +52,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 8 to 13: what the registered blocks do when the game places, turns, outlines, breaks and draws them. */
+/** What the registered blocks do when the game places, turns, outlines, breaks and draws them. */
 class BlockBehaviourTest {
 	static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 	static final List<Direction> HORIZONTAL = Arrays.asList(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);

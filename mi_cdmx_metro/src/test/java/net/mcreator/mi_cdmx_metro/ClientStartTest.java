@@ -63,7 +63,7 @@ import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** The mod as the client loads it: jobs 1 to 6. */
+/** The mod as the client loads it. */
 class ClientStartTest {
 	static MiCdmxMetroMod mod;
 

@@ -16,7 +16,7 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 7: the mod as a dedicated server loads it. */
+/** The mod as a dedicated server loads it. */
 class ServerStartTest {
 	@Test
 	void theServerHasTheBlocksAndItemsAndItsProxyButNoRenderLayersOrObjDomain() throws Exception {
