@@ -99,7 +99,7 @@ class BlockBehaviourTest {
 
 	/** The outline for north, east, south and west, each as min x, y, z and max x, y, z. */
 	static void assertOutlines(Block block, double[]... boxes) {
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < HORIZONTAL.size(); i++) {
 			VoxelShape shape = block.func_220053_a(block.func_176223_P().func_206870_a(FACING, HORIZONTAL.get(i)), null, null, null);
 			assertArrayEquals(boxes[i], new double[]{shape.minX, shape.minY, shape.minZ, shape.maxX, shape.maxY, shape.maxZ}, block.getRegistryName() + " " + HORIZONTAL.get(i));
 		}

@@ -12,6 +12,6 @@ public enum Rotation {
 	/** Turns a horizontal direction by this rotation's quarter turns; up and down stay. */
 	public Direction func_185831_a(Direction facing) {
 		int index = CLOCKWISE.indexOf(facing);
-		return index < 0 ? facing : CLOCKWISE.get((index + ordinal()) % 4);
+		return index < 0 ? facing : CLOCKWISE.get((index + ordinal()) % CLOCKWISE.size());
 	}
 }
